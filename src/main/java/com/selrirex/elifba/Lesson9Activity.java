@@ -300,7 +300,7 @@ public class Lesson9Activity extends Activity implements MediaPlayer.OnCompletio
 		geriButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent myIntent = new Intent(Lesson9Activity.this,
-						Lesson8Part5Activity.class);
+						a_8_5.class);
 				startActivity(myIntent);
 				finish();
 			}

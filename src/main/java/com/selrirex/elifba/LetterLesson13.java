@@ -163,7 +163,7 @@ public class LetterLesson13 extends Activity implements MediaPlayer.OnCompletion
 		Button next1 = (Button) findViewById(R.id.button1);
 		next1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent i3 = new Intent(LetterLesson13.this, LetterLesson12.class);
+				Intent i3 = new Intent(LetterLesson13.this, Lesson12Activity.class);
 				startActivity(i3);
 				LetterLesson13.this.finish();
 			}

@@ -314,7 +314,7 @@ public class LetterSoundsOneActivity  extends Activity implements OnCompletionLi
 		    backButton.setOnClickListener(new OnClickListener() {
 		      @Override
 		      public void onClick(View v) {
-		        Intent intent = new Intent(LetterSoundsOneActivity.this, LetterIntroActivity.class);
+		        Intent intent = new Intent(LetterSoundsOneActivity.this, a_3_3.class);
 		        startActivity(intent);
 		        allMediaStop();
 		        finish();

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * Screen with 16 sound buttons (h_1 to h_16), a toggle for four table rows, a banner ad, and
- * buttons that move to a_3_2, a_4, aramenu or MainActivity.
+ * buttons that move to a_3_2, LetterSoundsOneActivity, aramenu or MainActivity.
  */
 public class a_3_3 extends Activity implements MediaPlayer.OnCompletionListener {
 	ToggleButton turkcem;
@@ -106,7 +106,7 @@ public class a_3_3 extends Activity implements MediaPlayer.OnCompletionListener 
         Button mButton2 = (Button) findViewById(R.id.button2);
 		mButton2.setOnClickListener(new OnClickListener() {
 			public void onClick(View view) {
-				Intent intent = new Intent(a_3_3.this, a_4.class);
+				Intent intent = new Intent(a_3_3.this, LetterSoundsOneActivity.class);
 			    startActivity(intent);
 			    finish();
 			    

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Screen for the last page of this lesson. It follows a_8_4 and leads on to a_9, finishing itself
+ * Screen for the last page of this lesson. It follows a_8_4 and leads on to Lesson9Activity, finishing itself
  * on every move so only one page stays on the stack.
  */
 public class a_8_5 extends Activity implements MediaPlayer.OnCompletionListener  {
@@ -195,11 +195,11 @@ public class a_8_5 extends Activity implements MediaPlayer.OnCompletionListener 
 		
 		//buton action definitions
 		Button b2 = (Button) findViewById(R.id.button2);
-		// The forward button leaves this lesson for a_9.
+		// The forward button leaves this lesson for Lesson9Activity.
 		b2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent i1 = new Intent(a_8_5.this,
-						a_9.class);
+						Lesson9Activity.class);
 				startActivity(i1);
                 a_8_5.this.finish();
 			}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for Google Mobile Ads' AdView (the ad service is not to be had here): a plain, empty
+ * View that logs the banner it would show. Nothing goes to a network.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+
+public class AdView extends View {
+	private AdSize adSize;
+	private String adUnitId;
+
+	public AdView(Context context) {
+		super(context);
+	}
+
+	public void setAdSize(AdSize adSize) {
+		this.adSize = adSize;
+	}
+
+	public void setAdUnitId(String adUnitId) {
+		this.adUnitId = adUnitId;
+	}
+
+	public void loadAd(AdRequest request) {
+		Log.i("ads", "AdMob banner " + adSize + " " + adUnitId);
+	}
+}
