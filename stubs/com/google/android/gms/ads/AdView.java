@@ -1,6 +1,6 @@
 /*
- * Stand-in for Google Mobile Ads' AdView (the ad service is not to be had here): a plain, empty
- * View that logs the banner it would show. Nothing goes to a network.
+ * Stand-in for Google Mobile Ads' AdView (the ad service is not to be had here): a plain View of
+ * no height that logs the banner it would show. Nothing goes to a network.
  */
 package com.google.android.gms.ads;
 
@@ -22,6 +22,11 @@ public class AdView extends View {
 
 	public void setAdUnitId(String adUnitId) {
 		this.adUnitId = adUnitId;
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
 	}
 
 	public void loadAd(AdRequest request) {
