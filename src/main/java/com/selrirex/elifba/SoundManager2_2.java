@@ -54,14 +54,14 @@ public class SoundManager2_2 extends Activity {
 	 * index must be 0 to 27. Full volume on both sides, priority 1, no loop, normal rate.
 	 */
 	static void playSound(int index) {
-		soundPool.play(ss[index],1,1,1,0,1);
-		}
+		soundPool.play(ss[index], 1, 1, 1, 0, 1);
+	}
 
-	public final void cleanUpIfEnd(){
-	    ss = null;
-	    mcontext = null;
-	    soundPool.release();
-	    soundPool = null;
+	public final void cleanUpIfEnd() {
+		ss = null;
+		mcontext = null;
+		soundPool.release();
+		soundPool = null;
 	}
 
 }

@@ -16,8 +16,8 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Screen for the last page of this lesson. It follows a_8_4 and leads on to Lesson9Activity, finishing itself
- * on every move so only one page stays on the stack.
+ * Screen for the last page of this lesson. It follows a_8_4 and leads on to Lesson9Activity,
+ * finishing itself on every move so only one page stays on the stack.
  */
 public class a_8_5 extends Activity implements MediaPlayer.OnCompletionListener  {
 	

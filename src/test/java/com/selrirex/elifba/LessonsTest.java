@@ -21,7 +21,10 @@ import org.robolectric.shadows.ShadowSoundPool;
 @RunWith(RobolectricTestRunner.class)
 public class LessonsTest {
 
-	/** One lesson: its action, screen and holder, its sound buttons in index order with the clip each plays, its rows, its neighbours. */
+	/**
+	 * One lesson: its action, screen and holder, its sound buttons in index order with the clip
+	 * each plays, its toggled rows and its neighbours.
+	 */
 	private static final class Lesson {
 		final String action;
 		final Class<?> screen, holder, prev, next;
