@@ -281,7 +281,7 @@ public class LetterSoundsOneActivity  extends Activity implements OnCompletionLi
 		button30.setOnClickListener(new OnClickListener() { 
 			public void onClick(View v) { 
 				
-				SoundManager4.playSound(28);
+				SoundManager4.playSound(29);
 					} 
 		});
 		

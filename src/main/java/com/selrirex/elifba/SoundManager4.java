@@ -6,7 +6,7 @@ import android.media.AudioManager;
 import android.media.SoundPool;
 
 /**
- * Static holder for the 29 sounds of LetterSoundsOneActivity, s4_1 to s4_29.
+ * Static holder for the 30 sounds of LetterSoundsOneActivity, s4_1 to s4_30.
  * InitSound must run before playSound, and again after cleanUpIfEnd.
  */
 public class SoundManager4 extends Activity {
@@ -18,8 +18,8 @@ public class SoundManager4 extends Activity {
 		mcontext = theContext;
 		soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
 		//ses dosyalariniz burada yikleniyor.
-		ss = new int[29];
-		// ss[n] holds s4_(n+1), e.g. ss[28] is s4_29.
+		ss = new int[30];
+		// ss[n] holds s4_(n+1), e.g. ss[29] is s4_30.
 		ss[0] = soundPool.load(mcontext, R.raw.s4_1, 1);
 		ss[1] = soundPool.load(mcontext, R.raw.s4_2, 1);
 		ss[2] = soundPool.load(mcontext, R.raw.s4_3, 1);
@@ -49,10 +49,11 @@ public class SoundManager4 extends Activity {
 		ss[26] = soundPool.load(mcontext, R.raw.s4_27, 1);
 		ss[27] = soundPool.load(mcontext, R.raw.s4_28, 1);
 		ss[28] = soundPool.load(mcontext, R.raw.s4_29, 1);
+		ss[29] = soundPool.load(mcontext, R.raw.s4_30, 1);
 	}
 
 	/**
-	 * index must be 0 to 28. Full volume on both sides, priority 1, no loop, normal rate.
+	 * index must be 0 to 29. Full volume on both sides, priority 1, no loop, normal rate.
 	 */
 	static void playSound(int index) {
 		soundPool.play(ss[index], 1, 1, 1, 0, 1);

@@ -91,9 +91,7 @@ public class LessonsTest {
 			new Lesson("A_3_3", a_3_3.class, SoundManager3_3.class, ids("h", 1, 16), ids("s33", 1, 16),
 					rows("tableRow_t1", "tableRow_t2", "tableRow_t3", "tableRow_tf4"), a_3_2.class,
 					LetterSoundsOneActivity.class),
-			// h_29 and h_30 both play index 28.
-			new Lesson("A_4", LetterSoundsOneActivity.class, SoundManager4.class, ids("h", 1, 30),
-					cat(ids("s4", 1, 29), ids("s4", 29, 29)),
+			new Lesson("A_4", LetterSoundsOneActivity.class, SoundManager4.class, ids("h", 1, 30), ids("s4", 1, 30),
 					rows("tableRow_t1", "tableRow_t2", "tableRow_t3", "tableRow_tf4", "tableRow_t5", "tableRow_t6"),
 					a_3_3.class, LetterSoundsTwoActivity.class),
 			// hpl_1..3 play 0..2, h_N plays N + 2.
