@@ -324,4 +324,10 @@ startActivity(intent);
   return super.onKeyDown(keyCode, event);
  }
 
+	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
+}

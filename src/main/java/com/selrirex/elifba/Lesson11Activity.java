@@ -210,4 +210,10 @@ public void onCompletion(MediaPlayer arg0) {
 }
 
 
+	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
+}

@@ -166,4 +166,10 @@ public class Lesson12Activity extends Activity implements MediaPlayer.OnCompleti
 	public void onCompletion(MediaPlayer arg0) {
 		}
 
+	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
+}

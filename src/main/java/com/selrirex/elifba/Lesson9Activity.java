@@ -375,4 +375,9 @@ public class Lesson9Activity extends Activity implements MediaPlayer.OnCompletio
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

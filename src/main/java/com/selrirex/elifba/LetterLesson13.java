@@ -227,4 +227,9 @@ public class LetterLesson13 extends Activity implements MediaPlayer.OnCompletion
 	}
 
 	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -346,4 +346,9 @@ public class LetterLesson2 extends Activity implements MediaPlayer.OnCompletionL
 	protected void allMediaStop() {
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

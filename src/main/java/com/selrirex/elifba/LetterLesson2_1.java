@@ -369,4 +369,9 @@ public class LetterLesson2_1 extends Activity implements OnCompletionListener {
 	} 
 
 	 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

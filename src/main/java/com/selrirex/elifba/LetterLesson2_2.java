@@ -375,4 +375,9 @@ public class LetterLesson2_2 extends Activity implements OnCompletionListener{
 			
 		}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

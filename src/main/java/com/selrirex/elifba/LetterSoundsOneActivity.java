@@ -396,4 +396,9 @@ public class LetterSoundsOneActivity  extends Activity implements OnCompletionLi
 
 	
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -403,4 +403,9 @@ public class LetterSoundsTwoActivity   extends Activity implements OnCompletionL
 	    }
 	    return super.onKeyDown(keyCode, event);
 	}
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -129,4 +129,9 @@ public class MainActivity extends Activity {
             
     }
     
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -238,4 +238,9 @@ public class a_3_2 extends Activity  implements MediaPlayer.OnCompletionListener
 			
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -172,4 +172,9 @@ public class a_3_3 extends Activity implements MediaPlayer.OnCompletionListener 
         
     }
 	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -340,4 +340,9 @@ public class a_8_2 extends Activity implements MediaPlayer.OnCompletionListener{
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

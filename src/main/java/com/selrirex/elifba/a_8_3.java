@@ -283,4 +283,9 @@ public class a_8_3 extends Activity implements MediaPlayer.OnCompletionListener{
 	public void onCompletion(MediaPlayer mp) {
 
 	}
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -353,4 +353,9 @@ public class a_8_4 extends Activity implements MediaPlayer.OnCompletionListener 
 
 		
 		
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

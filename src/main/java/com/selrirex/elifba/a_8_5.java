@@ -294,4 +294,9 @@ public class a_8_5 extends Activity implements MediaPlayer.OnCompletionListener 
 
 	
 	
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

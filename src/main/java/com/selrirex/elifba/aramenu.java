@@ -285,4 +285,9 @@ public class aramenu extends Activity {
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /** Starts and drives screens as the device does: intents resolve through the manifest. */
@@ -24,11 +25,16 @@ final class Host {
 	}
 
 	static Activity start(Intent intent) throws ClassNotFoundException {
+		return open(intent).get();
+	}
+
+	/** The started screen's controller, to drive it on to its end. */
+	static ActivityController<? extends Activity> open(Intent intent) throws ClassNotFoundException {
 		String name = resolve(intent);
 		if (name == null) {
 			throw new AssertionError("nothing in the app resolves " + intent);
 		}
-		return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+		return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
 	}
 
 	static Activity launch() throws ClassNotFoundException {

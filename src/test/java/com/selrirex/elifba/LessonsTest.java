@@ -16,6 +16,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSoundPool;
 
 @RunWith(RobolectricTestRunner.class)
@@ -167,9 +169,13 @@ public class LessonsTest {
 		}
 	}
 
-	/** Taps the button on a fresh screen of the lesson (the Back key where button is null). */
+	/**
+	 * Taps the button on a fresh screen of the lesson (the Back key where button is null); the
+	 * finished screen, once destroyed, has destroyed its banner.
+	 */
 	private static void assertLeadsTo(Lesson lesson, String button, Class<?> target) throws Exception {
-		Activity screen = Host.start(new Intent(lesson.action));
+		ActivityController<? extends Activity> controller = Host.open(new Intent(lesson.action));
+		Activity screen = controller.get();
 		if (button == null) {
 			Host.back(screen);
 		} else {
@@ -177,5 +183,8 @@ public class LessonsTest {
 		}
 		assertEquals(lesson.action + " " + button, target.getName(), Host.next(screen));
 		assertTrue(screen.isFinishing());
+		ShadowLog.reset();
+		controller.pause().stop().destroy();
+		assertTrue(lesson.action + " " + button, Host.ads().contains("AdMob banner destroyed"));
 	}
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Google Mobile Ads' AdView (the ad service is not to be had here): a plain View of
- * no height that logs the banner it would show. Nothing goes to a network.
+ * no height that logs the banner it would show and its destruction. Nothing goes to a network.
  */
 package com.google.android.gms.ads;
 
@@ -31,5 +31,9 @@ public class AdView extends View {
 
 	public void loadAd(AdRequest request) {
 		Log.i("ads", "AdMob banner " + adSize + " " + adUnitId);
+	}
+
+	public void destroy() {
+		Log.i("ads", "AdMob banner destroyed");
 	}
 }
