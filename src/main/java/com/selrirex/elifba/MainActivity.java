@@ -9,7 +9,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.appbrain.AdId;
-import com.appbrain.AppBrain;
 import com.appbrain.InterstitialBuilder;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -68,7 +67,6 @@ public class MainActivity extends Activity {
         //Start App icin
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         StartAppAd.showSplash(this, savedInstanceState);
-        StartAppAd.showSplash(this, savedInstanceState);
         
         // Bolum 2 buton
         
@@ -115,8 +113,7 @@ public class MainActivity extends Activity {
     
     @Override
     public void onBackPressed() {
-    	AppBrain.getAds().showInterstitial(this);
-    	finish();
+    	interstitialBuilder.show(this);
     }
     
     /**
