@@ -292,23 +292,23 @@ public class a_8_2 extends Activity implements MediaPlayer.OnCompletionListener{
 				case R.id.button5:
 					if (turkcem.isChecked()) {
 
-						// 0 is View.VISIBLE and 4 is View.INVISIBLE. Invisible rows keep their
-						// space, so the table does not shift when the toggle changes.
-						turkcebir.setVisibility(0);
-						turkceiki.setVisibility(0);
-						turkceuc.setVisibility(0);
-						turkcedort.setVisibility(0);
-						turkcebes.setVisibility(0);
-						turkcealti.setVisibility(0);
+						// Invisible rows keep their space, so the table does not shift when the
+						// toggle changes.
+						turkcebir.setVisibility(View.VISIBLE);
+						turkceiki.setVisibility(View.VISIBLE);
+						turkceuc.setVisibility(View.VISIBLE);
+						turkcedort.setVisibility(View.VISIBLE);
+						turkcebes.setVisibility(View.VISIBLE);
+						turkcealti.setVisibility(View.VISIBLE);
 
 
 					} else {
-						turkcebir.setVisibility(4);
-						turkceiki.setVisibility(4);
-						turkceuc.setVisibility(4);
-						turkcedort.setVisibility(4);
-						turkcebes.setVisibility(4);
-						turkcealti.setVisibility(4);	
+						turkcebir.setVisibility(View.INVISIBLE);
+						turkceiki.setVisibility(View.INVISIBLE);
+						turkceuc.setVisibility(View.INVISIBLE);
+						turkcedort.setVisibility(View.INVISIBLE);
+						turkcebes.setVisibility(View.INVISIBLE);
+						turkcealti.setVisibility(View.INVISIBLE);	
 					}
 					break;
 				}

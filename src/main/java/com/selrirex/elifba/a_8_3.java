@@ -237,19 +237,18 @@ public class a_8_3 extends Activity implements MediaPlayer.OnCompletionListener{
 					case R.id.button5:
 						if (turkcem.isChecked()) {
 
-							// 0 and 4 are View.VISIBLE and View.INVISIBLE. Hidden rows still hold
-							// their space, so the layout does not jump.
-							turkcebir.setVisibility(0);
-							turkceiki.setVisibility(0);
-							turkceuc.setVisibility(0);
-							turkcedort.setVisibility(0);
+							// Hidden rows still hold their space, so the layout does not jump.
+							turkcebir.setVisibility(View.VISIBLE);
+							turkceiki.setVisibility(View.VISIBLE);
+							turkceuc.setVisibility(View.VISIBLE);
+							turkcedort.setVisibility(View.VISIBLE);
 
 
 					} else {
-						turkcebir.setVisibility(4);
-						turkceiki.setVisibility(4);
-						turkceuc.setVisibility(4);
-						turkcedort.setVisibility(4);
+						turkcebir.setVisibility(View.INVISIBLE);
+						turkceiki.setVisibility(View.INVISIBLE);
+						turkceuc.setVisibility(View.INVISIBLE);
+						turkcedort.setVisibility(View.INVISIBLE);
 						 
 					}
 					break;
