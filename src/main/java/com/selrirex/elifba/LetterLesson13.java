@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Screen for lesson 13. Each hint button plays one SoundManager13 sound. Every navigation button
+ * Screen for lesson 13. Each sound button plays one SoundManager13 sound. Every navigation button
  * opens another screen and finishes this one. A toggle shows or hides three table rows.
  */
 public class LetterLesson13 extends Activity implements MediaPlayer.OnCompletionListener {
@@ -27,7 +27,7 @@ public class LetterLesson13 extends Activity implements MediaPlayer.OnCompletion
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.a_13);
-		// Sound setup runs before any listener is attached, so a hint tap reaches SoundManager13
+		// Sound setup runs before any listener is attached, so a button tap reaches SoundManager13
 		// only after InitSound has run.
 		SoundManager13.InitSound(this);
 		
@@ -40,97 +40,97 @@ public class LetterLesson13 extends Activity implements MediaPlayer.OnCompletion
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		Button hint1 = (Button) findViewById(R.id.h_1);
-		Button hint2 = (Button) findViewById(R.id.h_2);
-		Button hint3 = (Button) findViewById(R.id.h_3);
-		Button hint4 = (Button) findViewById(R.id.h_4);
-		Button hint5 = (Button) findViewById(R.id.h_5);
-		Button hint6 = (Button) findViewById(R.id.h_6);
-		Button hint7 = (Button) findViewById(R.id.h_7);
-		Button hint8 = (Button) findViewById(R.id.h_8);
-		Button hint9 = (Button) findViewById(R.id.h_9);
-		Button hint10 = (Button) findViewById(R.id.h_10);
-		Button hint11 = (Button) findViewById(R.id.h_11);
-		Button hint12 = (Button) findViewById(R.id.h_12);
-		Button hint13 = (Button) findViewById(R.id.h_13);
+		Button h1 = (Button) findViewById(R.id.h_1);
+		Button h2 = (Button) findViewById(R.id.h_2);
+		Button h3 = (Button) findViewById(R.id.h_3);
+		Button h4 = (Button) findViewById(R.id.h_4);
+		Button h5 = (Button) findViewById(R.id.h_5);
+		Button h6 = (Button) findViewById(R.id.h_6);
+		Button h7 = (Button) findViewById(R.id.h_7);
+		Button h8 = (Button) findViewById(R.id.h_8);
+		Button h9 = (Button) findViewById(R.id.h_9);
+		Button h10 = (Button) findViewById(R.id.h_10);
+		Button h11 = (Button) findViewById(R.id.h_11);
+		Button h12 = (Button) findViewById(R.id.h_12);
+		Button h13 = (Button) findViewById(R.id.h_13);
 		final TableRow turkcebir = (TableRow) findViewById(R.id.tableRow_t1);
 	final TableRow	turkceiki = (TableRow) findViewById(R.id.tableRow_t_aa);
 	final TableRow	turkceuc = (TableRow) findViewById(R.id.tableRow_t_bb);
-		// Sound indices are zero-based, so the index is the button number minus one: hint1 plays 0
-		// and hint13 plays 12. A new hint button takes the next index.
-		hint1.setOnClickListener(new View.OnClickListener() {
+		// Sound indices are zero-based, so the index is the button number minus one: h1 plays 0
+		// and h13 plays 12. A new sound button takes the next index.
+		h1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager13.playSound(0);
 	
 			}
 		});
-		hint2.setOnClickListener(new View.OnClickListener() {
+		h2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager13.playSound(1);
 
 			}
 		});
-		hint3.setOnClickListener(new View.OnClickListener() {
+		h3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager13.playSound(2);
 
 			}
 		});
-		hint4.setOnClickListener(new View.OnClickListener() {
+		h4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager13.playSound(3);
 
 			}
 		});
-		hint5.setOnClickListener(new View.OnClickListener() {
+		h5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager13.playSound(4);
 
 			}
 		});
-		hint6.setOnClickListener(new View.OnClickListener() {
+		h6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager13.playSound(5);
 
 			}
 		});
-		hint7.setOnClickListener(new View.OnClickListener() {
+		h7.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager13.playSound(6);
 
 			}
 		});
-		hint8.setOnClickListener(new View.OnClickListener() {
+		h8.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager13.playSound(7);
 
 			}
 		});
-		hint9.setOnClickListener(new View.OnClickListener() {
+		h9.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager13.playSound(8);
 
 			}
 		});
-		hint10.setOnClickListener(new View.OnClickListener() {
+		h10.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager13.playSound(9);
 
 			}
 		});
-		hint11.setOnClickListener(new View.OnClickListener() {
+		h11.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager13.playSound(10);
 
 			}
 		});
-		hint12.setOnClickListener(new View.OnClickListener() {
+		h12.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager13.playSound(11);
 			
 			}
 		});
-		hint13.setOnClickListener(new View.OnClickListener() {
+		h13.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager13.playSound(12);
 				

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Screen for lesson 2. Twenty-eight hint buttons each play one SoundManager2 sound. Navigation
+ * Screen for lesson 2. Twenty-eight sound buttons each play one SoundManager2 sound. Navigation
  * buttons open another screen and finish this one. A toggle shows or hides six table rows.
  */
 public class LetterLesson2 extends Activity implements MediaPlayer.OnCompletionListener {
@@ -30,7 +30,7 @@ public class LetterLesson2 extends Activity implements MediaPlayer.OnCompletionL
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.a_2);
-		// Sound setup happens before the hint listeners exist, so no tap can call playSound before
+		// Sound setup happens before the sound listeners exist, so no tap can call playSound before
 		// InitSound.
 		SoundManager2.InitSound(this);
 		adView = new AdView(this);
@@ -43,202 +43,202 @@ public class LetterLesson2 extends Activity implements MediaPlayer.OnCompletionL
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		Button hint1 = (Button) findViewById(R.id.h_1);
-		Button hint2 = (Button) findViewById(R.id.h_2);
-		Button hint3 = (Button) findViewById(R.id.h_3);
-		Button hint4 = (Button) findViewById(R.id.h_4);
-		Button hint5 = (Button) findViewById(R.id.h_5);
-		Button hint6 = (Button) findViewById(R.id.h_6);
-		Button hint7 = (Button) findViewById(R.id.h_7);
-		Button hint8 = (Button) findViewById(R.id.h_8);
-		Button hint9 = (Button) findViewById(R.id.h_9);
-		Button hint10 = (Button) findViewById(R.id.h_10);
-		Button hint11 = (Button) findViewById(R.id.h_11);
-		Button hint12 = (Button) findViewById(R.id.h_12);
-		Button hint13 = (Button) findViewById(R.id.h_13);
-		Button hint14 = (Button) findViewById(R.id.h_14);
-		Button hint15 = (Button) findViewById(R.id.h_15);
-		Button hint16 = (Button) findViewById(R.id.h_16);
-		Button hint17 = (Button) findViewById(R.id.h_17);
-		Button hint18 = (Button) findViewById(R.id.h_18);
-		Button hint19 = (Button) findViewById(R.id.h_19);
-		Button hint20 = (Button) findViewById(R.id.h_20);
-		Button hint21 = (Button) findViewById(R.id.h_21);
-		Button hint22 = (Button) findViewById(R.id.h_22);
-		Button hint23 = (Button) findViewById(R.id.h_23);
-		Button hint24 = (Button) findViewById(R.id.h_24);
-		Button hint25 = (Button) findViewById(R.id.h_25);
-		Button hint26 = (Button) findViewById(R.id.h_26);
-		Button hint27 = (Button) findViewById(R.id.h_27);
-		Button hint28 = (Button) findViewById(R.id.h_28);
+		Button h1 = (Button) findViewById(R.id.h_1);
+		Button h2 = (Button) findViewById(R.id.h_2);
+		Button h3 = (Button) findViewById(R.id.h_3);
+		Button h4 = (Button) findViewById(R.id.h_4);
+		Button h5 = (Button) findViewById(R.id.h_5);
+		Button h6 = (Button) findViewById(R.id.h_6);
+		Button h7 = (Button) findViewById(R.id.h_7);
+		Button h8 = (Button) findViewById(R.id.h_8);
+		Button h9 = (Button) findViewById(R.id.h_9);
+		Button h10 = (Button) findViewById(R.id.h_10);
+		Button h11 = (Button) findViewById(R.id.h_11);
+		Button h12 = (Button) findViewById(R.id.h_12);
+		Button h13 = (Button) findViewById(R.id.h_13);
+		Button h14 = (Button) findViewById(R.id.h_14);
+		Button h15 = (Button) findViewById(R.id.h_15);
+		Button h16 = (Button) findViewById(R.id.h_16);
+		Button h17 = (Button) findViewById(R.id.h_17);
+		Button h18 = (Button) findViewById(R.id.h_18);
+		Button h19 = (Button) findViewById(R.id.h_19);
+		Button h20 = (Button) findViewById(R.id.h_20);
+		Button h21 = (Button) findViewById(R.id.h_21);
+		Button h22 = (Button) findViewById(R.id.h_22);
+		Button h23 = (Button) findViewById(R.id.h_23);
+		Button h24 = (Button) findViewById(R.id.h_24);
+		Button h25 = (Button) findViewById(R.id.h_25);
+		Button h26 = (Button) findViewById(R.id.h_26);
+		Button h27 = (Button) findViewById(R.id.h_27);
+		Button h28 = (Button) findViewById(R.id.h_28);
 		final TableRow turkcebir = (TableRow) findViewById(R.id.tableRow_t_4);
 		final TableRow turkceiki = (TableRow) findViewById(R.id.tableRow_5);
 		final TableRow turkceuc = (TableRow) findViewById(R.id.tableRow7);
 		final TableRow turkcedort = (TableRow) findViewById(R.id.tableRow9);
 		final TableRow turkcebes = (TableRow) findViewById(R.id.tableRow11);
 		final TableRow turkcealti = (TableRow) findViewById(R.id.tableRow13);
-		// Index is the button number minus one: hint1 plays 0 and hint28 plays 27. SoundManager2
+		// Index is the button number minus one: h1 plays 0 and h28 plays 27. SoundManager2
 		// is therefore asked for indices 0 through 27. Renumbering buttons or sounds means
 		// changing both together.
-		hint1.setOnClickListener(new View.OnClickListener() {
+		h1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(0);
 
 			}
 		});
-		hint2.setOnClickListener(new View.OnClickListener() {
+		h2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(1);
 			}
 		});
-		hint3.setOnClickListener(new View.OnClickListener() {
+		h3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(2);
 
 			}
 		});
-		hint4.setOnClickListener(new View.OnClickListener() {
+		h4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(3);
 
 			}
 		});
-		hint5.setOnClickListener(new View.OnClickListener() {
+		h5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(4);
 
 			}
 		});
-		hint6.setOnClickListener(new View.OnClickListener() {
+		h6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(5);
 
 			}
 		});
-		hint7.setOnClickListener(new View.OnClickListener() {
+		h7.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(6);
 
 			}
 		});
-		hint8.setOnClickListener(new View.OnClickListener() {
+		h8.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(7);
 
 			}
 		});
-		hint9.setOnClickListener(new View.OnClickListener() {
+		h9.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(8);
 
 			}
 		});
-		hint10.setOnClickListener(new View.OnClickListener() {
+		h10.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(9);
 
 			}
 		});
-		hint11.setOnClickListener(new View.OnClickListener() {
+		h11.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(10);
 
 			}
 		});
-		hint12.setOnClickListener(new View.OnClickListener() {
+		h12.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(11);
 
 			}
 		});
-		hint13.setOnClickListener(new View.OnClickListener() {
+		h13.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(12);
 
 			}
 		});
-		hint14.setOnClickListener(new View.OnClickListener() {
+		h14.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(13);
 
 			}
 		});
-		hint15.setOnClickListener(new View.OnClickListener() {
+		h15.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(14);
 
 			}
 		});
-		hint16.setOnClickListener(new View.OnClickListener() {
+		h16.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(15);
 
 			}
 		});
-		hint17.setOnClickListener(new View.OnClickListener() {
+		h17.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(16);
 
 			}
 		});
-		hint18.setOnClickListener(new View.OnClickListener() {
+		h18.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(17);
 
 			}
 		});
-		hint19.setOnClickListener(new View.OnClickListener() {
+		h19.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(18);
 
 			}
 		});
-		hint20.setOnClickListener(new View.OnClickListener() {
+		h20.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(19);
 
 			}
 		});
-		hint21.setOnClickListener(new View.OnClickListener() {
+		h21.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(20);
 
 			}
 		});
-		hint22.setOnClickListener(new View.OnClickListener() {
+		h22.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(21);
 
 			}
 		});
-		hint23.setOnClickListener(new View.OnClickListener() {
+		h23.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(22);
 
 			}
 		});
-		hint24.setOnClickListener(new View.OnClickListener() {
+		h24.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(23);
 
 			}
 		});
-		hint25.setOnClickListener(new View.OnClickListener() {
+		h25.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(24);
 			}
 		});
-		hint26.setOnClickListener(new View.OnClickListener() {
+		h26.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(25);
 			}
 		});
-		hint27.setOnClickListener(new View.OnClickListener() {
+		h27.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(26);
 			}
 		});
-		hint28.setOnClickListener(new View.OnClickListener() {
+		h28.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SoundManager2.playSound(27);
 			}
