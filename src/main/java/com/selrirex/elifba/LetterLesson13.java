@@ -136,8 +136,8 @@ public class LetterLesson13 extends Activity implements MediaPlayer.OnCompletion
 				
 			}
 		});
-		Button next6 = (Button) findViewById(R.id.button2);
-		next6.setOnClickListener(new View.OnClickListener() {
+		Button nextButton = (Button) findViewById(R.id.button2);
+		nextButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// button2 leads from lesson 13 to LetterLesson1, back to the start of the lesson
 				// sequence.
@@ -150,8 +150,8 @@ public class LetterLesson13 extends Activity implements MediaPlayer.OnCompletion
 			}
 		});
 
-		Button i_main3 = (Button) findViewById(R.id.button03);
-		i_main3.setOnClickListener(new View.OnClickListener() {
+		Button menuButton = (Button) findViewById(R.id.button03);
+		menuButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 				Intent i8 = new Intent(LetterLesson13.this, aramenu.class);
@@ -160,8 +160,8 @@ public class LetterLesson13 extends Activity implements MediaPlayer.OnCompletion
 			}
 		});
 
-		Button next1 = (Button) findViewById(R.id.button1);
-		next1.setOnClickListener(new View.OnClickListener() {
+		Button backButton = (Button) findViewById(R.id.button1);
+		backButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent i3 = new Intent(LetterLesson13.this, Lesson12Activity.class);
 				startActivity(i3);
@@ -169,8 +169,8 @@ public class LetterLesson13 extends Activity implements MediaPlayer.OnCompletion
 			}
 		});
 
-		Button start1 = (Button) findViewById(R.id.button3);
-		start1.setOnClickListener(new View.OnClickListener() {
+		Button homeButton = (Button) findViewById(R.id.button3);
+		homeButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 				Intent i4 = new Intent(LetterLesson13.this, MainActivity.class);

@@ -246,8 +246,8 @@ public class LetterLesson2 extends Activity implements MediaPlayer.OnCompletionL
 
 		// button2 leads forward to LetterLesson2_1, button1 back to LetterLesson1, button03 to
 		// aramenu and button3 to MainActivity.
-		Button next6 = (Button) findViewById(R.id.button2);
-		next6.setOnClickListener(new View.OnClickListener() {
+		Button nextButton = (Button) findViewById(R.id.button2);
+		nextButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent i6 = new Intent(LetterLesson2.this,
 						LetterLesson2_1.class);
@@ -258,8 +258,8 @@ public class LetterLesson2 extends Activity implements MediaPlayer.OnCompletionL
 			}
 		});
 
-		Button i_main3 = (Button) findViewById(R.id.button03);
-		i_main3.setOnClickListener(new View.OnClickListener() {
+		Button menuButton = (Button) findViewById(R.id.button03);
+		menuButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 				Intent i8 = new Intent(LetterLesson2.this, aramenu.class);
@@ -269,8 +269,8 @@ public class LetterLesson2 extends Activity implements MediaPlayer.OnCompletionL
 			}
 		});
 
-		Button next1 = (Button) findViewById(R.id.button1);
-		next1.setOnClickListener(new View.OnClickListener() {
+		Button backButton = (Button) findViewById(R.id.button1);
+		backButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent i3 = new Intent(LetterLesson2.this, LetterLesson1.class);
 				startActivity(i3);
@@ -279,8 +279,8 @@ public class LetterLesson2 extends Activity implements MediaPlayer.OnCompletionL
 			}
 		});
 
-		Button start1 = (Button) findViewById(R.id.button3);
-		start1.setOnClickListener(new View.OnClickListener() {
+		Button homeButton = (Button) findViewById(R.id.button3);
+		homeButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 				// Unlike the other three navigation buttons, this one does not call allMediaStop

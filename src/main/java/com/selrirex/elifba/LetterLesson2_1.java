@@ -273,8 +273,8 @@ public class LetterLesson2_1 extends Activity implements OnCompletionListener {
 		 
 			// Every navigation button starts its target and then calls finish(), so this lesson is
 			// not left on the back stack. Going back has to be an explicit screen change.
-			final Button next=(Button) findViewById(R.id.button03);
-			next.setOnClickListener(new OnClickListener() {
+			final Button menuButton=(Button) findViewById(R.id.button03);
+			menuButton.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {		
                        
@@ -285,8 +285,8 @@ public class LetterLesson2_1 extends Activity implements OnCompletionListener {
 					}
 					});
 		
-				Button next2= (Button)findViewById(R.id.button2);
-				next2.setOnClickListener(new OnClickListener() {
+				Button nextButton= (Button)findViewById(R.id.button2);
+				nextButton.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						Intent j = new Intent(LetterLesson2_1.this, LetterLesson2_2.class);
@@ -295,8 +295,8 @@ public class LetterLesson2_1 extends Activity implements OnCompletionListener {
 					}
 				});
 				
-				Button back2menu= (Button)findViewById(R.id.button1);
-				back2menu.setOnClickListener(new OnClickListener() {
+				Button backButton= (Button)findViewById(R.id.button1);
+				backButton.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						Intent j = new Intent(LetterLesson2_1.this, LetterLesson2.class);
@@ -305,8 +305,8 @@ public class LetterLesson2_1 extends Activity implements OnCompletionListener {
 					}
 				});
 				
-				Button allWord = (Button)findViewById(R.id.button3);
-				allWord.setOnClickListener(new OnClickListener() {
+				Button homeButton = (Button)findViewById(R.id.button3);
+				homeButton.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						Intent j = new Intent(LetterLesson2_1.this,com.selrirex.elifba.MainActivity.class);

@@ -274,8 +274,8 @@ public class LetterLesson2_2 extends Activity implements OnCompletionListener{
 	    	
 	    	// Each navigation button opens its target and then finishes this activity, so pressing
 	    	// back never returns here.
-	    	Button next2= (Button)findViewById(R.id.button2);
-			next2.setOnClickListener(new OnClickListener() {
+	    	Button nextButton= (Button)findViewById(R.id.button2);
+			nextButton.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent j = new Intent(LetterLesson2_2.this, LetterLesson3.class);
@@ -285,8 +285,8 @@ public class LetterLesson2_2 extends Activity implements OnCompletionListener{
 				}
 			});
 			
-			Button back2ideas= (Button)findViewById(R.id.button03);
-			back2ideas.setOnClickListener(new OnClickListener() {
+			Button menuButton= (Button)findViewById(R.id.button03);
+			menuButton.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent j = new Intent(LetterLesson2_2.this, aramenu.class);
@@ -296,8 +296,8 @@ public class LetterLesson2_2 extends Activity implements OnCompletionListener{
 				}
 			});
 			
-			Button back2menu= (Button)findViewById(R.id.button1);
-			back2menu.setOnClickListener(new OnClickListener() {
+			Button backButton= (Button)findViewById(R.id.button1);
+			backButton.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					// This one goes back to part 1 by starting it fresh and closing this screen.
@@ -309,8 +309,8 @@ public class LetterLesson2_2 extends Activity implements OnCompletionListener{
 				}
 			});
 			
-			Button allWord = (Button)findViewById(R.id.button3);
-			allWord.setOnClickListener(new OnClickListener() {
+			Button homeButton = (Button)findViewById(R.id.button3);
+			homeButton.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					Intent j = new Intent(LetterLesson2_2.this,com.selrirex.elifba.MainActivity.class);

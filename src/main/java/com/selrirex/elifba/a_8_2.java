@@ -253,8 +253,8 @@ public class a_8_2 extends Activity implements MediaPlayer.OnCompletionListener{
 			}
 		});
 
-		Button button0 = (Button) findViewById(R.id.button03);
-		button0.setOnClickListener(new View.OnClickListener() {
+		Button button03 = (Button) findViewById(R.id.button03);
+		button03.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent i = new Intent(a_8_2.this, aramenu.class);
 				startActivity(i);
